@@ -1,0 +1,400 @@
+package io.zaldatec.rosammanandru.Navy;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * ModuleBody implementation for the form {@link Screen8}
+ */
+public class Screen8$frame extends ModuleBody {
+    Screen8 $main; // Reference for the current form instance
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return $main.getSimpleName(arg1);
+                case 2:
+                    $main.androidLogForm(arg1);
+                    return Values.empty;
+                case 4:
+                    Screen8 screen8 = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return screen8.lookupInFormEnvironment(symbol);
+                case 6:
+                    Screen8 screen82 = this.$main;
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    }
+                    return screen82.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                case 11:
+                    $main.addToFormDoAfterCreation(arg1);
+                    return Values.empty;
+                case 12:
+                    $main.sendError(arg1);
+                    return Values.empty;
+                case 13:
+                    $main.processException(arg1);
+                    return Values.empty;
+                default:
+                    return super.apply1(moduleMethod, arg1);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 4:
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                if (!(obj instanceof Screen8)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+            case 4:
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+            case 10:
+            case 16:
+            case 40:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3:
+                    Screen8 screen8 = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    screen8.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
+                case 4:
+                    Screen8 screen81 = this.$main;
+                    Symbol symbol1;
+                    try {
+                        symbol1 = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return screen81.lookupInFormEnvironment(symbol1, arg2);
+                case 7:
+                    Screen8 screen84 = this.$main;
+                    Symbol symbol4;
+                    try {
+                        symbol4 = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    screen84.addToGlobalVarEnvironment(symbol4, arg2);
+                    return Values.empty;
+                case 8:
+                    $main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    $main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    return $main.lookupHandler(arg1, arg2);
+                case 40: // AdFailedToLoad event
+                    return $main.AdMob_Banner1$AdFailedToLoad(arg1, arg2);
+                default:
+                    return super.apply2(moduleMethod, arg1, arg2);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 14:
+                if (!(obj instanceof Screen8)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(obj instanceof Screen8)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (1 == 0) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object args) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    $main.addToComponents(arg1, arg2, arg3, args);
+                    return Values.empty;
+                case 14:
+                    Screen8 screen8 = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String str;
+                    try {
+                        str = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String str2;
+                    try {
+                        str2 = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] eventArgs;
+                    try {
+                        eventArgs = (Object[]) args;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, args);
+                    }
+                    return screen8.dispatchEvent(component, str, str2, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                case 15:
+                    Screen8 screen82 = this.$main;
+                    Component component2;
+                    try {
+                        component2 = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String str3;
+                    try {
+                        str3 = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    boolean z = (arg3 != Boolean.FALSE ? 1 : 0) != 0;
+                    Object[] genericArgs;
+                    try {
+                        genericArgs = (Object[]) args;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, args);
+                    }
+                    screen82.dispatchGenericEvent(component2, str3, z, genericArgs);
+                    return Values.empty;
+                default:
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, args);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch(moduleMethod.selector) {
+            case 17:
+                return Screen8.lambda2();
+            case 18:
+                $main.$define();
+                return Values.empty;
+            case 19:
+                return Screen8.lambda3();
+            case 20:
+                return $main.Screen8$Initialize();
+            case 21:
+                return $main.Screen8$BackPressed();
+            case 22:
+                return Screen8.lambda4();
+            case 23:
+                return Screen8.lambda5();
+            case 24:
+                return $main.Facebook_Banner1$AdLoaded();
+            case 25:
+                return Screen8.lambda6();
+            case 26:
+                return Screen8.lambda7();
+            case 27:
+                return Screen8.lambda8();
+            case 28:
+                return Screen8.lambda9();
+            case 29:
+                return Screen8.lambda10();
+            case 30:
+                return Screen8.lambda11();
+            case 31:
+                return Screen8.lambda12();
+            case 32:
+                return Screen8.lambda13();
+            case 33:
+                return Screen8.lambda14();
+            case 34:
+                return Screen8.lambda15();
+            case 35:
+                return Screen8.lambda16();
+            case 36:
+                return Screen8.lambda17();
+            case 37:
+                return $main.StartApp_Banner1$OnReceiveAd();
+            case 38:
+                return Screen8.lambda18();
+            case 39:
+                return Screen8.lambda19();
+            case 41:
+                return $main.AdMob_Banner1$AdLoaded();
+            case 42:
+                return Screen8.lambda20();
+            case 43:
+                return Screen8.lambda21();
+            case 44:
+                return $main.Clock1$Timer();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
