@@ -109,7 +109,7 @@ public class Screen6 extends Form
 
   public com.google.appinventor.components.runtime.Notifier Notifier1;
 
-  public com.google.appinventor.components.runtime.ZaldatecStartAppBanner StartApp_Banner1;
+  public com.google.appinventor.components.runtime.KodularStartAppBanner StartApp_Banner1;
 
   public com.google.appinventor.components.runtime.VerticalScrollArrangement Vertical_Scroll_Arrangement1;
 
@@ -285,11 +285,11 @@ public class Screen6 extends Form
 
   static final SimpleSymbol SYM_STARTAPP_BANNER1_ON_RECEIVE_AD = symbol("StartApp_Banner1$OnReceiveAd");
 
-  static final FString ZALDATEC_STARTAPP_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ZaldatecStartAppBanner");
+  static final FString ZALDATEC_STARTAPP_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
 
   static final SimpleSymbol SYM_STARTAPP_BANNER1 = symbol("StartApp_Banner1");
 
-  static final FString ZALDATEC_STARTAPP_BANNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ZaldatecStartAppBanner");
+  static final FString ZALDATEC_STARTAPP_BANNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
 
   static final FString HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 

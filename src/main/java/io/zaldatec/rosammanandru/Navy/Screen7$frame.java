@@ -315,82 +315,82 @@ public class Screen7$frame extends ModuleBody {
   public Object apply0(final ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 17:
-        return Screen7.lambda2();
+        return Screen7.nullValue();
       case 18:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Screen7.lambda3();
+        return Screen7.screen7Properties();
       case 20:
         return this.$main.Screen7$Initialize();
       case 21:
         return this.$main.Screen7$BackPressed();
       case 22:
-        return Screen7.lambda4();
+        return Screen7.facebookBanner1InitRepl();
       case 23:
-        return Screen7.lambda5();
+        return Screen7.facebookBanner1Init();
       case 24:
         return this.$main.Facebook_Banner1$AdLoaded();
       case 25:
-        return Screen7.lambda6();
+        return Screen7.verticalScrollArrangement1InitRepl();
       case 26:
-        return Screen7.lambda7();
+        return Screen7.verticalScrollArrangement1Init();
       case 27:
-        return Screen7.lambda8();
+        return Screen7.label1InitRepl();
       case 28:
-        return Screen7.lambda9();
+        return Screen7.label1Init();
       case 29:
-        return Screen7.lambda10();
+        return Screen7.label2InitRepl();
       case 30:
-        return Screen7.lambda11();
+        return Screen7.label2Init();
       case 31:
-        return Screen7.lambda12();
+        return Screen7.label3InitRepl();
       case 32:
-        return Screen7.lambda13();
+        return Screen7.label3Init();
       case 33:
-        return Screen7.lambda14();
+        return Screen7.label4InitRepl();
       case 34:
-        return Screen7.lambda15();
+        return Screen7.label4Init();
       case 35:
-        return Screen7.lambda16();
+        return Screen7.label5InitRepl();
       case 36:
-        return Screen7.lambda17();
+        return Screen7.label5Init();
       case 37:
-        return Screen7.lambda18();
+        return Screen7.label6InitRepl();
       case 38:
-        return Screen7.lambda19();
+        return Screen7.label6Init();
       case 39:
-        return Screen7.lambda20();
+        return Screen7.label7InitRepl();
       case 40:
-        return Screen7.lambda21();
+        return Screen7.label7Init();
       case 41:
-        return Screen7.lambda22();
+        return Screen7.label8InitRepl();
       case 42:
-        return Screen7.lambda23();
+        return Screen7.label8Init();
       case 43:
-        return Screen7.lambda24();
+        return Screen7.label9InitRepl();
       case 44:
-        return Screen7.lambda25();
+        return Screen7.label9Init();
       case 45:
-        return Screen7.lambda26();
+        return Screen7.horizontalArrangement1InitRepl();
       case 46:
-        return Screen7.lambda27();
+        return Screen7.horizontalArrangement1Init();
       case 47:
-        return Screen7.lambda28();
+        return Screen7.startAppBanner1InitRepl();
       case 48:
-        return Screen7.lambda29();
+        return Screen7.startAppBanner1Init();
       case 49:
         return this.$main.StartApp_Banner1$OnReceiveAd();
       case 50:
-        return Screen7.lambda30();
+        return Screen7.adMobBanner1InitRepl();
       case 51:
-        return Screen7.lambda31();
+        return Screen7.adMobBanner1Init();
       case 53:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 54:
-        return Screen7.lambda32();
+        return Screen7.clock1InitRepl();
       case 55:
-        return Screen7.lambda33();
+        return Screen7.clock1Init();
       case 56:
         return this.$main.Clock1$Timer();
       default:  return super.apply0(proc);

@@ -334,58 +334,58 @@ public class Screen8$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch(moduleMethod.selector) {
             case 17:
-                return Screen8.lambda2();
+                return Screen8.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Screen8.lambda3();
+                return Screen8.setFormProperties();
             case 20:
                 return $main.Screen8$Initialize();
             case 21:
                 return $main.Screen8$BackPressed();
             case 22:
-                return Screen8.lambda4();
+                return Screen8.setFacebookBanner1PlacementRepl();
             case 23:
-                return Screen8.lambda5();
+                return Screen8.setFacebookBanner1Placement();
             case 24:
                 return $main.Facebook_Banner1$AdLoaded();
             case 25:
-                return Screen8.lambda6();
+                return Screen8.setVerticalScrollArrangementReplSize();
             case 26:
-                return Screen8.lambda7();
+                return Screen8.setVerticalScrollArrangementSize();
             case 27:
-                return Screen8.lambda8();
+                return Screen8.setHorizontalArrangement2ReplSize();
             case 28:
-                return Screen8.lambda9();
+                return Screen8.setHorizontalArrangement2Size();
             case 29:
-                return Screen8.lambda10();
+                return Screen8.setImage1ReplProps();
             case 30:
-                return Screen8.lambda11();
+                return Screen8.setImage1Props();
             case 31:
-                return Screen8.lambda12();
+                return Screen8.setLabel1ReplProps();
             case 32:
-                return Screen8.lambda13();
+                return Screen8.setLabel1Props();
             case 33:
-                return Screen8.lambda14();
+                return Screen8.setHorizontalArrangement1ReplWidth();
             case 34:
-                return Screen8.lambda15();
+                return Screen8.setHorizontalArrangement1Width();
             case 35:
-                return Screen8.lambda16();
+                return Screen8.setStartAppBanner1ReplProps();
             case 36:
-                return Screen8.lambda17();
+                return Screen8.setStartAppBanner1Props();
             case 37:
                 return $main.StartApp_Banner1$OnReceiveAd();
             case 38:
-                return Screen8.lambda18();
+                return Screen8.setAdMobBanner1ReplProps();
             case 39:
-                return Screen8.lambda19();
+                return Screen8.setAdMobBanner1Props();
             case 41:
                 return $main.AdMob_Banner1$AdLoaded();
             case 42:
-                return Screen8.lambda20();
+                return Screen8.setClock1ReplProps();
             case 43:
-                return Screen8.lambda21();
+                return Screen8.setClock1Props();
             case 44:
                 return $main.Clock1$Timer();
             default:

@@ -530,7 +530,7 @@ public class Screen9 extends Form implements Runnable {
 
     public Object Facebook_Banner1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
     }
 
     static Object setVerticalScrollSize() {
