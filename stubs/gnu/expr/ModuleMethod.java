@@ -24,10 +24,6 @@ public class ModuleMethod extends Procedure {
     properties.put(key, value);
   }
 
-  public Object getProperty(Object key, Object defaultValue) {
-    return properties.getOrDefault(key, defaultValue);
-  }
-
   @Override
   public Object applyN(Object[] args) throws Throwable {
     int count = args.length;
