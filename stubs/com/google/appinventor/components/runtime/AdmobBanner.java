@@ -18,10 +18,6 @@ public class AdmobBanner extends AndroidViewComponent {
     adUnitId = id;
   }
 
-  public String AdUnitId() {
-    return adUnitId;
-  }
-
   // The failure comes later on the main looper, as an ad SDK's callback would.
   public void LoadAd() {
     adRequests++;

@@ -18,7 +18,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout root;
   private String appName = "";
   private String appId = "";
-  private String receiveSharedText = "";
   private boolean showOptionsMenu;
   // 0 keeps the theme's colour
   private int statusBarColor;
@@ -107,13 +106,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return appId;
   }
 
-  public void ReceiveSharedText(String receive) {
-    receiveSharedText = receive;
-  }
-
-  public String ReceiveSharedText() {
-    return receiveSharedText;
-  }
+  // Shared text does not reach a screen here.
+  public void ReceiveSharedText(String receive) {}
 
   public void ShowOptionsMenu(boolean show) {
     showOptionsMenu = show;

@@ -8,7 +8,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView imageView;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container, new ImageView(container.$form()));
@@ -17,16 +16,11 @@ public class Image extends AndroidViewComponent {
 
   // A picture that is not among the assets shows nothing.
   public void Picture(String path) {
-    picture = path;
     try (InputStream in = form.getAssets().open(path)) {
       imageView.setImageDrawable(new BitmapDrawable(form.getResources(), in));
     } catch (IOException e) {
       imageView.setImageDrawable(null);
     }
-  }
-
-  public String Picture() {
-    return picture;
   }
 
   public void ScalePictureToFit(boolean fit) {

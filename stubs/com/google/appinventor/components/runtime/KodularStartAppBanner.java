@@ -6,19 +6,13 @@ import android.widget.FrameLayout;
 
 public class KodularStartAppBanner extends AndroidViewComponent {
   public int adRequests;
-  private String appId = "";
 
   public KodularStartAppBanner(ComponentContainer container) {
     super(container, new FrameLayout(container.$form()));
   }
 
-  public void AppId(String id) {
-    appId = id;
-  }
-
-  public String AppId() {
-    return appId;
-  }
+  // No ad network answers here, so the app is not announced to one.
+  public void AppId(String id) {}
 
   public void LoadAd() {
     adRequests++;

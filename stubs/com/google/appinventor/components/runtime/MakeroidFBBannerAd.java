@@ -6,19 +6,13 @@ import android.widget.FrameLayout;
 
 public class MakeroidFBBannerAd extends AndroidViewComponent {
   public int adRequests;
-  private String placementId = "";
 
   public MakeroidFBBannerAd(ComponentContainer container) {
     super(container, new FrameLayout(container.$form()));
   }
 
-  public void PlacementID(String id) {
-    placementId = id;
-  }
-
-  public String PlacementID() {
-    return placementId;
-  }
+  // No ad network answers here, so the placement is not asked for.
+  public void PlacementID(String id) {}
 
   public void LoadAd() {
     adRequests++;
