@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's EventDispatcher: hands a component's event to the forms that registered
-// a handler for that event, until one of them handles it.
+// a handler for that event, until one of them handles it, then to its form's generic handlers.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -27,14 +27,18 @@ public final class EventDispatcher {
     return componentName + "$" + eventName;
   }
 
-  // Each form checks that the component is the one it registered under that name.
+  // Each form checks that the component is the one it registered under that name; then the component's
+  // form is offered the event for its generic (any$) handlers.
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    boolean handled = false;
     for (Registration registration : new ArrayList<>(registrations)) {
       if (registration.eventName().equals(eventName)
           && registration.form().dispatchEvent(component, registration.componentName(), eventName, args)) {
-        return true;
+        handled = true;
+        break;
       }
     }
-    return false;
+    component.getDispatchDelegate().dispatchGenericEvent(component, eventName, !handled, args);
+    return handled;
   }
 }

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 // Job 6: a runtime error shows the error alert; an event for a component that is not in the form is
-// unregistered; a generic event with no any$ handler is ignored.
+// unregistered; every event is handed on to the form's any$ handler, if it has one.
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {
 
@@ -70,14 +70,21 @@ public class ErrorsTest {
   }
 
   @Test
-  public void aGenericEventReachesOnlyAnAnyHandler() {
+  public void anEventIsHandedOnToTheFormsAnyHandler() {
     Screen6 screen = Robolectric.buildActivity(Screen6.class).setup().get();
     List<Object[]> calls = new ArrayList<>();
-    screen.dispatchGenericEvent(screen.Clock1, "Timer", true, new Object[0]);
-    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    int adRequests = screen.StartApp_Banner1.adRequests;
+    assertTrue(EventDispatcher.dispatchEvent(screen.Clock1, "Timer"));
+    assertEquals(adRequests + 1, screen.StartApp_Banner1.adRequests);
     screen.addToFormEnvironment(symbol("any$Clock$Timer"), recorder(calls));
-    screen.dispatchGenericEvent(screen.Clock1, "Timer", false, new Object[] {"tick"});
-    assertEquals(Arrays.asList(screen.Clock1, Boolean.FALSE, "tick"), Arrays.asList(calls.get(0)));
+    assertTrue(EventDispatcher.dispatchEvent(screen.Clock1, "Timer"));
+    assertEquals(adRequests + 2, screen.StartApp_Banner1.adRequests);
+    EventDispatcher.unregisterEventForDelegation(screen, "Clock1", "Timer");
+    assertFalse(EventDispatcher.dispatchEvent(screen.Clock1, "Timer"));
+    assertEquals(adRequests + 2, screen.StartApp_Banner1.adRequests);
+    assertEquals(Arrays.asList(screen.Clock1, Boolean.FALSE), Arrays.asList(calls.get(0)));
+    assertEquals(Arrays.asList(screen.Clock1, Boolean.TRUE), Arrays.asList(calls.get(1)));
+    assertEquals(2, calls.size());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
