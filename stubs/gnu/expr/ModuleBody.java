@@ -65,12 +65,13 @@ public abstract class ModuleBody extends Procedure {
   public static void runCleanup(CallContext ctx, Throwable error, Consumer saved) {
     ctx.consumer = saved;
     if (error != null) {
-      ModuleBody.<RuntimeException>sneakyThrow(error);
+      throw sneakyThrow(error);
     }
   }
 
+  // Throws a checked exception without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void sneakyThrow(Throwable error) throws T {
+  protected static <T extends Throwable> RuntimeException sneakyThrow(Throwable error) throws T {
     throw (T) error;
   }
 }

@@ -66,7 +66,7 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       return ((Procedure) proc).applyN(coerceArgs(args, types, name.toString()));
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      throw sneakyThrow(thrown);
     }
   }
 
@@ -89,7 +89,7 @@ public class runtime extends ModuleBody implements Runnable {
         ((Procedure) initThunk).apply0();
       }
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      throw sneakyThrow(thrown);
     }
     return Values.empty;
   }
@@ -111,9 +111,9 @@ public class runtime extends ModuleBody implements Runnable {
         try {
           result = method.invoke(target, args);
         } catch (InvocationTargetException e) {
-          throw rethrow(e.getCause());
+          throw sneakyThrow(e.getCause());
         } catch (IllegalAccessException e) {
-          throw rethrow(e);
+          throw sneakyThrow(e);
         }
         // reflection may box a boolean afresh; the screens test results against Boolean.FALSE itself
         return method.getReturnType() == void.class ? Values.empty
@@ -202,11 +202,5 @@ public class runtime extends ModuleBody implements Runnable {
     Form form = (Form) $Stthis$Mnform$St;
     form.startActivity(new Intent().setClassName(form, form.getClass().getPackageName() + "." + screenName));
     return Values.empty;
-  }
-
-  // Throws a checked exception without declaring it
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }
