@@ -128,7 +128,7 @@ public class Screen5$frame extends ModuleBody {
             break;
         case 13:
 
-            if (!(arg1 instanceof Screen5)) {
+            if (!(arg1 instanceof Throwable)) {
                 conv = -786431;
                 break;
             }
@@ -397,13 +397,13 @@ public class Screen5$frame extends ModuleBody {
             break;
         case 14:
 
-            if (!(arg1 instanceof Screen5)) {
+            if (!(arg1 instanceof Component)) {
                 conv = -786431;
                 break;
             }
             ctx.value1 = arg1;
 
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 conv = -786430;
                 break;
             }
@@ -415,7 +415,7 @@ public class Screen5$frame extends ModuleBody {
             }
             ctx.value3 = arg3;
 
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 conv = -786428;
                 break;
             }
@@ -426,24 +426,19 @@ public class Screen5$frame extends ModuleBody {
             break;
         case 15:
 
-            if (!(arg1 instanceof Screen5)) {
+            if (!(arg1 instanceof Component)) {
                 conv = -786431;
                 break;
             }
             ctx.value1 = arg1;
 
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 conv = -786430;
                 break;
             }
             ctx.value2 = arg2;
-
-            if (!(arg3 instanceof String)) {
-                conv = -786429;
-                break;
-            }
             ctx.value3 = arg3;
-            if (1 != 0) {
+            if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = moduleMethod;
                 ctx.pc = 4;

@@ -10,9 +10,12 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
@@ -86,6 +89,36 @@ public class ErrorsTest {
     assertEquals(Arrays.asList(screen.Clock1, Boolean.TRUE), Arrays.asList(calls.get(1)));
     assertEquals(2, calls.size());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void eachFrameTakesTheCallsOfItsErrorAndEventMethods() throws Throwable {
+    Screen5 screen5 = Robolectric.buildActivity(Screen5.class).setup().get();
+    acceptsCalls(screen5.Notifier1, screen5.process$Mnexception, screen5.dispatchEvent, screen5.dispatchGenericEvent);
+    Screen6 screen6 = Robolectric.buildActivity(Screen6.class).setup().get();
+    acceptsCalls(screen6.Notifier1, screen6.process$Mnexception, screen6.dispatchEvent, screen6.dispatchGenericEvent);
+    Screen7 screen7 = Robolectric.buildActivity(Screen7.class).setup().get();
+    acceptsCalls(screen7.Notifier1, screen7.process$Mnexception, screen7.dispatchEvent, screen7.dispatchGenericEvent);
+    Screen8 screen8 = Robolectric.buildActivity(Screen8.class).setup().get();
+    acceptsCalls(screen8.Notifier1, screen8.process$Mnexception, screen8.dispatchEvent, screen8.dispatchGenericEvent);
+    Screen9 screen9 = Robolectric.buildActivity(Screen9.class).setup().get();
+    acceptsCalls(screen9.Notifier1, screen9.process$Mnexception, screen9.dispatchEvent, screen9.dispatchGenericEvent);
+    Screen10 screen10 = Robolectric.buildActivity(Screen10.class).setup().get();
+    acceptsCalls(screen10.Notifier1, screen10.processException, screen10.dispatchEvent, screen10.dispatchGenericEvent);
+  }
+
+  // Matches each call as the compiled code does before it applies the method to the matched values.
+  private static void acceptsCalls(Component component, ModuleMethod processException, ModuleMethod dispatchEvent,
+      ModuleMethod dispatchGenericEvent) throws Throwable {
+    CallContext ctx = new CallContext();
+    Object[] none = new Object[0];
+    assertEquals(0, processException.module.match1(processException, new YailRuntimeError("Lost", "Bad"), ctx));
+    processException.apply1(ctx.value1);
+    assertEquals("Bad", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, "Ghost", "Spooked", none, ctx));
+    assertEquals(Boolean.FALSE, dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, component, "Spooked", true, none, ctx));
+    dispatchGenericEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
   }
 
   private static SimpleSymbol symbol(String name) {
