@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-// Job 3: back opens Screen2, or on the web screens steps back in the page history first.
+// Back opens Screen2, or on the web screens steps back in the page history first.
 @RunWith(RobolectricTestRunner.class)
 public class BackTest {
 

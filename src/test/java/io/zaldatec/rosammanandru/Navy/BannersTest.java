@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-// Job 4: opening loads AdMob and Facebook; a failed AdMob falls back to StartApp, retried every 10 s;
+// Opening loads AdMob and Facebook; a failed AdMob falls back to StartApp, retried every 10 s;
 // each banner shows once its ad has come.
 @RunWith(RobolectricTestRunner.class)
 public class BannersTest {

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// Job 6: a runtime error shows the error alert; an event for a component that is not in the form is
+// A runtime error shows the error alert; an event for a component that is not in the form is
 // unregistered; every event is handed on to the form's any$ handler, if it has one.
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {

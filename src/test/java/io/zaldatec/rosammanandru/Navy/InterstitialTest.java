@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 5: opening Screens 5 to 9 shows Enhance's interstitial, only when Enhance says one is ready.
+// Opening Screens 5 to 9 shows Enhance's interstitial, only when Enhance says one is ready.
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 1: each screen opens with its title, components, texts, picture and sizes.
+// Each screen opens with its title, components, texts, picture and sizes.
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-// Job 2: Screen9 and Screen10 show their web page with "Please Wait" until it has loaded.
+// Screen9 and Screen10 show their web page with "Please Wait" until it has loaded.
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 
