@@ -14,7 +14,6 @@ public class Screen7$frame extends ModuleBody {
   Screen7 $main;
 
 
-  @SuppressWarnings({"unchecked", "unused"})
   public Object apply1(final ModuleMethod proc, Object arg1) {
     try {
     switch (proc.selector) {
@@ -57,7 +56,6 @@ public class Screen7$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public int match1(final ModuleMethod proc, final Object arg1, final CallContext ctx) {
     switch (proc.selector) {
       case 1: 
@@ -99,7 +97,6 @@ public class Screen7$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public Object apply2(final ModuleMethod proc, Object arg1, Object arg2) {
     try {
     switch (proc.selector) {
@@ -150,7 +147,6 @@ public class Screen7$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public int match2(final ModuleMethod proc, final Object arg1, final Object arg2, final CallContext ctx) {
     switch (proc.selector) {
       case 3:  if (!(arg1 instanceof Symbol)) return -786431;
@@ -199,7 +195,6 @@ public class Screen7$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public Object apply4(final ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
     switch (proc.selector) {
@@ -207,7 +202,6 @@ public class Screen7$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: {
-        Screen7 screen = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -236,10 +230,9 @@ public class Screen7$frame extends ModuleBody {
           throw new WrongType(cce, "dispatchEvent", 4, arg4);
         }
 
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
-        Screen7 screen = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -264,7 +257,7 @@ public class Screen7$frame extends ModuleBody {
           throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
         }
 
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:  return super.apply4(proc, arg1, arg2, arg3, arg4);
@@ -275,7 +268,6 @@ public class Screen7$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public int match4(final ModuleMethod proc, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext ctx) {
     switch (proc.selector) {
       case 9: 
@@ -311,7 +303,6 @@ public class Screen7$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public Object apply0(final ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 17:
@@ -397,7 +388,6 @@ public class Screen7$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public int match0(final ModuleMethod proc, final CallContext ctx) {
     switch (proc.selector) {
       case 17: 
