@@ -285,11 +285,11 @@ public class Screen6 extends Form
 
   static final SimpleSymbol SYM_STARTAPP_BANNER1_ON_RECEIVE_AD = symbol("StartApp_Banner1$OnReceiveAd");
 
-  static final FString ZALDATEC_STARTAPP_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+  static final FString STARTAPP_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
 
   static final SimpleSymbol SYM_STARTAPP_BANNER1 = symbol("StartApp_Banner1");
 
-  static final FString ZALDATEC_STARTAPP_BANNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+  static final FString STARTAPP_BANNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
 
   static final FString HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
@@ -493,7 +493,7 @@ public class Screen6 extends Form
 
   static final SimpleSymbol SYM_TYPE_TEXT = symbol("text");
 
-  static final PairWithPosition BACK_PRESSED_LOCATION = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1645704116423_0.7387748379153389-0/youngandroidproject/../src/io/zaldatec/exampleuser/Navy/Screen6.yail", 81998);
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1645704116423_0.7387748379153389-0/youngandroidproject/../src/io/zaldatec/exampleuser/Navy/Screen6.yail", 81998);
 
   static final SimpleSymbol SYM_INITIALIZE = symbol("Initialize");
 
@@ -549,10 +549,10 @@ public class Screen6 extends Form
                  name, form$Mnenvironment, component}));
     form$Mnenvironment.put(name,component); }
 
-  public Object lookupInFormEnvironment(Symbol name, Object defalt) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     return
       (form$Mnenvironment != null && form$Mnenvironment.isBound(name))?
-          (form$Mnenvironment.get(name)) : defalt; }
+          (form$Mnenvironment.get(name)) : defaultValue; }
 
   public Object lookupInFormEnvironment(Symbol name) {
     return lookupInFormEnvironment(name,Boolean.FALSE); }
@@ -569,13 +569,13 @@ public class Screen6 extends Form
     events$Mnto$Mnregister = 
         lists.cons(lists.cons(componentName,eventName), events$Mnto$Mnregister); }
 
-  public void addToComponents(Object container$Name, 
-                                Object component$Type,
-                                Object component$Name,
-                                Object init$Thunk) { 
+  public void addToComponents(Object containerName, 
+                                Object componentType,
+                                Object componentName,
+                                Object initThunk) { 
     components$Mnto$Mncreate = 
-        lists.cons(LList.list4(container$Name, component$Type,
-                       component$Name,init$Thunk), components$Mnto$Mncreate);
+        lists.cons(LList.list4(containerName, componentType,
+                       componentName,initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) { 
@@ -601,11 +601,10 @@ public class Screen6 extends Form
                                String eventName,Object [] args) {
       Symbol componentSymbol = misc.string$To$Symbol(componentName);
       if (isBoundInFormEnvironment(componentSymbol)) {
-          Object temp = lookupInFormEnvironment(componentSymbol);
-          if (temp == component) {
-              Object result = lookupHandler(componentName, eventName);
+          if (lookupInFormEnvironment(componentSymbol) == component) {
+              Object handler = lookupHandler(componentName, eventName);
               try {
-                  Scheme.apply.apply2(result, LList.makeList(args,0));
+                  Scheme.apply.apply2(handler, LList.makeList(args,0));
                   return true;
               } catch ( PermissionException e ) {
                   e.printStackTrace();
@@ -712,7 +711,6 @@ public class Screen6 extends Form
         Object componentDefn = p.getCar();
         // To understand the following car/cdr stuff see addToComponents
         Object componentName = lists.caddr.apply1(componentDefn);
-        lists.cadddr.apply1(componentDefn);
         Object componentType = lists.cadr.apply1(componentDefn);
         Object containerInstance = lookupInFormEnvironment((Symbol) lists.car.apply1(componentDefn));
         Object componentInstance =
@@ -755,10 +753,9 @@ public class Screen6 extends Form
             temp = p.getCdr()) {
         p = (Pair) temp;
         Object componentDefn = p.getCar();
-        lists.caddr.apply1(componentDefn);
         Object initThunk = lists.cadddr.apply1(componentDefn);
         if (initThunk != Boolean.FALSE)
-          { Scheme.applyToArgs.apply1(initThunk); };
+          { Scheme.applyToArgs.apply1(initThunk); }
       }
 
       // Initialize the components
@@ -768,7 +765,6 @@ public class Screen6 extends Form
         p = (Pair) temp;
         Object componentDefn = p.getCar();
         Object componentName = lists.caddr.apply1(componentDefn);
-        lists.cadddr.apply1(componentDefn);
         Object componentInstance = SlotGet.field.apply2(this, componentName);
         callInitialize(componentInstance);
       }
@@ -820,10 +816,8 @@ public class Screen6 extends Form
     dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    { ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
-      nullValueThunk = moduleMethod;
-    }
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     screen6PropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Screen6$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN6_INITIALIZE, 0);
@@ -901,11 +895,7 @@ public class Screen6 extends Form
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN6));
 
-      Object[] globalVarsNameParts = new Object[2];
-      globalVarsNameParts[0] = misc.symbol$To$String(SYM_SCREEN6);
-      globalVarsNameParts[1] =
-           "-global-vars";
-      FString globalVarsName = strings.stringAppend(globalVarsNameParts);
+      FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_SCREEN6), "-global-vars"});
       global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null ? null : globalVarsName.toString()));
       Screen6 = null;
       form$Mnname$Mnsymbol = SYM_SCREEN6;
@@ -1252,12 +1242,12 @@ public class Screen6 extends Form
       }
       StartApp_Banner1 = null;
       if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ZALDATEC_STARTAPP_BANNER_TYPE_REPL,
+        Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STARTAPP_BANNER_TYPE_REPL,
            SYM_STARTAPP_BANNER1,
           startAppBanner1ReplInitThunk), $result);
       } else 
       {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ZALDATEC_STARTAPP_BANNER_TYPE,
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STARTAPP_BANNER_TYPE,
           SYM_STARTAPP_BANNER1,
           startAppBanner1InitThunk);
       }
@@ -1383,7 +1373,7 @@ public class Screen6 extends Form
     return com.google.youngandroid.runtime.callComponentMethod(SYM_FACEBOOK_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty); }
 
   public Object Screen6$BackPressed() throws Throwable { com.google.youngandroid.runtime.setThisForm();
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BACK_PRESSED_LOCATION, "open another screen"); }
+    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_ARG_TYPES, "open another screen"); }
 
   static Object facebookBanner1ReplProperties() { 
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", SYM_TYPE_TEXT); }
@@ -1391,7 +1381,7 @@ public class Screen6 extends Form
   static Object facebookBanner1Properties() { 
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", SYM_TYPE_TEXT); }
 
-  public Object Facebook_Banner1$AdLoaded() { com.google.youngandroid.runtime.setThisForm();;
+  public Object Facebook_Banner1$AdLoaded() { com.google.youngandroid.runtime.setThisForm();
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN); }
 
   static Object verticalScrollArrangement1ReplProperties() { 
@@ -1660,7 +1650,7 @@ public class Screen6 extends Form
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TYPE_TEXT);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN); }
 
-  public Object StartApp_Banner1$OnReceiveAd() { com.google.youngandroid.runtime.setThisForm();;
+  public Object StartApp_Banner1$OnReceiveAd() { com.google.youngandroid.runtime.setThisForm();
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN); }
 
   static Object admobBanner1ReplProperties() { 
@@ -1678,7 +1668,7 @@ public class Screen6 extends Form
     com.google.youngandroid.runtime.callComponentMethod(SYM_STARTAPP_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_TYPE_BOOLEAN); }
 
-  public Object AdMob_Banner1$AdLoaded() { com.google.youngandroid.runtime.setThisForm();;
+  public Object AdMob_Banner1$AdLoaded() { com.google.youngandroid.runtime.setThisForm();
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN); }
 
   static Object clock1ReplProperties() { 
@@ -1689,6 +1679,6 @@ public class Screen6 extends Form
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK_TIMER_INTERVAL, SYM_TYPE_NUMBER); }
 
-  public Object Clock1$Timer() { com.google.youngandroid.runtime.setThisForm();;
+  public Object Clock1$Timer() { com.google.youngandroid.runtime.setThisForm();
     return com.google.youngandroid.runtime.callComponentMethod(SYM_STARTAPP_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty); }
 }
