@@ -28,7 +28,6 @@ public class Screen5$frame extends ModuleBody {
                 obj = Values.empty;
                 break;
             case 4:
-                Screen5 screen51 = this.$main;
 
                 Symbol symbol2;
                 try {
@@ -38,10 +37,9 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(clsCastException2, "lookup-in-form-environment", 1, arg1);
                 }
 
-                obj = screen51.lookupInFormEnvironment (symbol2);
+                obj = $main.lookupInFormEnvironment (symbol2);
                 break;
             case 6:
-                Screen5 screen52 = this.$main;
 
                 Symbol symbol3;
                 try {
@@ -51,7 +49,7 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(clsCastException3, "is-bound-in-form-environment", 1, arg1);
                 }
 
-                obj = screen52.isBoundInFormEnvironment (symbol3) ? Boolean.TRUE : Boolean.FALSE;
+                obj = $main.isBoundInFormEnvironment (symbol3) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 11:
                 $main.addToFormDoAfterCreation (arg1);
@@ -150,7 +148,6 @@ public class Screen5$frame extends ModuleBody {
             Object obj;
             switch (moduleMethod.selector) {
             case 3:
-                Screen5 screen51 = this.$main;
 
                 Symbol symbol3;
                 try {
@@ -160,11 +157,10 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(clsCastException2, "add-to-form-environment", 1, arg1);
                 }
 
-                screen51.addToFormEnvironment (symbol3, arg2);
+                $main.addToFormEnvironment (symbol3, arg2);
                 obj = Values.empty;
                 break;
             case 4:
-                Screen5 screen52 = this.$main;
 
                 Symbol symbol2;
                 try {
@@ -174,10 +170,9 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(clsCastException2, "lookup-in-form-environment", 1, arg1);
                 }
 
-                obj = screen52.lookupInFormEnvironment (symbol2, arg2);
+                obj = $main.lookupInFormEnvironment (symbol2, arg2);
                 break;
             case 7:
-                Screen5 screen53 = this.$main;
 
                 Symbol symbol4;
                 try {
@@ -187,7 +182,7 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(clsCastException3, "add-to-global-var-environment", 1, arg1);
                 }
 
-                screen53.addToGlobalVarEnvironment (symbol4, arg2);
+                $main.addToGlobalVarEnvironment (symbol4, arg2);
                 obj = Values.empty;
                 break;
             case 8:
@@ -297,7 +292,6 @@ public class Screen5$frame extends ModuleBody {
                 obj = Values.empty;
                 break;
             case 14:
-                Screen5 screen51 = this.$main;
 
                 Component component2;
                 try {
@@ -331,10 +325,9 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(clsCastException5, "dispatchEvent", 4, arg4);
                 }
 
-                obj = screen51.dispatchEvent (component2, string2, string3, arr2) ? Boolean.TRUE : Boolean.FALSE;
+                obj = $main.dispatchEvent (component2, string2, string3, arr2) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 15:
-                Screen5 screen52 = this.$main;
 
                 Component component3;
                 try {
@@ -368,7 +361,7 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(clsCastException9, "dispatchGenericEvent", 4, arg4);
                 }
 
-                screen52.dispatchGenericEvent (component3, string4, z2, arr3);
+                $main.dispatchGenericEvent (component3, string4, z2, arr3);
                 obj = Values.empty;
                 break;
             default:
@@ -461,14 +454,14 @@ public class Screen5$frame extends ModuleBody {
         Object obj;
         switch (moduleMethod.selector) {
         case 17:
-            obj = Screen5.lambda2 ();
+            obj = Screen5.nullValue ();
             break;
         case 18:
             $main.$define ();
             obj = Values.empty;
             break;
         case 19:
-            obj = Screen5.lambda3 ();
+            obj = Screen5.screen5Properties ();
             break;
         case 20:
             obj = $main.Screen5$Initialize ();
@@ -477,103 +470,103 @@ public class Screen5$frame extends ModuleBody {
             obj = $main.Screen5$BackPressed ();
             break;
         case 22:
-            obj = Screen5.lambda4 ();
+            obj = Screen5.facebookBanner1InitRepl ();
             break;
         case 23:
-            obj = Screen5.lambda5 ();
+            obj = Screen5.facebookBanner1Init ();
             break;
         case 24:
             obj = $main.Facebook_Banner1$AdLoaded ();
             break;
         case 25:
-            obj = Screen5.lambda6 ();
+            obj = Screen5.verticalScrollArrangement1InitRepl ();
             break;
         case 26:
-            obj = Screen5.lambda7 ();
+            obj = Screen5.verticalScrollArrangement1Init ();
             break;
         case 27:
-            obj = Screen5.lambda8 ();
+            obj = Screen5.label1InitRepl ();
             break;
         case 28:
-            obj = Screen5.lambda9 ();
+            obj = Screen5.label1Init ();
             break;
         case 29:
-            obj = Screen5.lambda10 ();
+            obj = Screen5.label2InitRepl ();
             break;
         case 30:
-            obj = Screen5.lambda11 ();
+            obj = Screen5.label2Init ();
             break;
         case 31:
-            obj = Screen5.lambda12 ();
+            obj = Screen5.label3InitRepl ();
             break;
         case 32:
-            obj = Screen5.lambda13 ();
+            obj = Screen5.label3Init ();
             break;
         case 33:
-            obj = Screen5.lambda14 ();
+            obj = Screen5.label4InitRepl ();
             break;
         case 34:
-            obj = Screen5.lambda15 ();
+            obj = Screen5.label4Init ();
             break;
         case 35:
-            obj = Screen5.lambda16 ();
+            obj = Screen5.label5InitRepl ();
             break;
         case 36:
-            obj = Screen5.lambda17 ();
+            obj = Screen5.label5Init ();
             break;
         case 37:
-            obj = Screen5.lambda18 ();
+            obj = Screen5.label6InitRepl ();
             break;
         case 38:
-            obj = Screen5.lambda19 ();
+            obj = Screen5.label6Init ();
             break;
         case 39:
-            obj = Screen5.lambda20 ();
+            obj = Screen5.label7InitRepl ();
             break;
         case 40:
-            obj = Screen5.lambda21 ();
+            obj = Screen5.label7Init ();
             break;
         case 41:
-            obj = Screen5.lambda22 ();
+            obj = Screen5.label8InitRepl ();
             break;
         case 42:
-            obj = Screen5.lambda23 ();
+            obj = Screen5.label8Init ();
             break;
         case 43:
-            obj = Screen5.lambda24 ();
+            obj = Screen5.label9InitRepl ();
             break;
         case 44:
-            obj = Screen5.lambda25 ();
+            obj = Screen5.label9Init ();
             break;
         case 45:
-            obj = Screen5.lambda26 ();
+            obj = Screen5.horizontalArrangement1InitRepl ();
             break;
         case 46:
-            obj = Screen5.lambda27 ();
+            obj = Screen5.horizontalArrangement1Init ();
             break;
         case 47:
-            obj = Screen5.lambda28 ();
+            obj = Screen5.startAppBanner1InitRepl ();
             break;
         case 48:
-            obj = Screen5.lambda29 ();
+            obj = Screen5.startAppBanner1Init ();
             break;
         case 49:
             obj = $main.StartApp_Banner1$OnReceiveAd ();
             break;
         case 50:
-            obj = Screen5.lambda30 ();
+            obj = Screen5.adMobBanner1InitRepl ();
             break;
         case 51:
-            obj = Screen5.lambda31 ();
+            obj = Screen5.adMobBanner1Init ();
             break;
         case 52:
             obj = $main.AdMob_Banner1$AdLoaded ();
             break;
         case 54:
-            obj = Screen5.lambda32 ();
+            obj = Screen5.clock1InitRepl ();
             break;
         case 55:
-            obj = Screen5.lambda33 ();
+            obj = Screen5.clock1Init ();
             break;
         case 56:
             obj = $main.Clock1$Timer ();

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -55,7 +54,6 @@ public class Screen5 extends Form implements Runnable {
   public static Screen5 Screen5;
 
   // Thunks handed to the runtime; each component has one for the REPL and one for the compiled app
-  // (the frame runs them as lambda2..lambda33, numbered in the order the constructor makes them)
   static ModuleMethod nullValueThunk;
   static ModuleMethod screen5PropertiesThunk;
   static ModuleMethod facebookBanner1InitReplThunk;
@@ -547,7 +545,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() {
+  static Object screen5Properties() {
     runtime.setAndCoerceProperty$Ex(SCREEN5, APP_ID, "YOUR_APP_ID", TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN5, APP_NAME, "Navy", TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN5, RECEIVE_SHARED_TEXT, "none", TEXT);
@@ -570,11 +568,11 @@ public class Screen5 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda4() {
+  static Object facebookBanner1InitRepl() {
     return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", TEXT);
   }
 
-  static Object lambda5() {
+  static Object facebookBanner1Init() {
     return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_FACEBOOK_PLACEMENT_ID", TEXT);
   }
 
@@ -583,102 +581,102 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN);
   }
 
-  static Object lambda6() {
+  static Object verticalScrollArrangement1InitRepl() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object lambda7() {
+  static Object verticalScrollArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object lambda8() {
+  static Object label1InitRepl() {
     return runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda9() {
+  static Object label1Init() {
     return runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda10() {
+  static Object label2InitRepl() {
     return runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda11() {
+  static Object label2Init() {
     return runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda12() {
+  static Object label3InitRepl() {
     return runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda13() {
+  static Object label3Init() {
     return runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda14() {
+  static Object label4InitRepl() {
     return runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda15() {
+  static Object label4Init() {
     return runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda16() {
+  static Object label5InitRepl() {
     return runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda17() {
+  static Object label5Init() {
     return runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda18() {
+  static Object label6InitRepl() {
     return runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda19() {
+  static Object label6Init() {
     return runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda20() {
+  static Object label7InitRepl() {
     return runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda21() {
+  static Object label7Init() {
     return runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda22() {
+  static Object label8InitRepl() {
     return runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda23() {
+  static Object label8Init() {
     return runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda24() {
+  static Object label9InitRepl() {
     return runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda25() {
+  static Object label9Init() {
     return runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_18, NUMBER);
   }
 
-  static Object lambda26() {
+  static Object horizontalArrangement1InitRepl() {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object lambda27() {
+  static Object horizontalArrangement1Init() {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object lambda28() {
+  static Object startAppBanner1InitRepl() {
     runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT);
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
-  static Object lambda29() {
+  static Object startAppBanner1Init() {
     runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT);
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
@@ -688,12 +686,12 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN);
   }
 
-  static Object lambda30() {
+  static Object adMobBanner1InitRepl() {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
-  static Object lambda31() {
+  static Object adMobBanner1Init() {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
@@ -712,12 +710,12 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN);
   }
 
-  static Object lambda32() {
+  static Object clock1InitRepl() {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_10000, NUMBER);
   }
 
-  static Object lambda33() {
+  static Object clock1Init() {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_10000, NUMBER);
   }
@@ -885,7 +883,6 @@ public class Screen5 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -909,7 +906,6 @@ public class Screen5 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -920,7 +916,6 @@ public class Screen5 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
@@ -935,21 +930,19 @@ public class Screen5 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       for (Object rest = symbols; rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -972,9 +965,8 @@ public class Screen5 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     screen5PropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Screen5$Initialize = new ModuleMethod(frame, 20, SCREEN5_INITIALIZE, 0);
