@@ -214,7 +214,6 @@ public class Screen9$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: {
-        Screen9 screen = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -243,10 +242,9 @@ public class Screen9$frame extends ModuleBody {
           throw new WrongType(cce, "dispatchEvent", 4, arg4);
         }
 
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
-        Screen9 screen = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -271,7 +269,7 @@ public class Screen9$frame extends ModuleBody {
           throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
         }
 
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:  return super.apply4(proc, arg1, arg2, arg3, arg4);
@@ -322,46 +320,46 @@ public class Screen9$frame extends ModuleBody {
   public Object apply0(final ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 17:
-        return Screen9.nullThunk();
+        return Screen9.nullValue();
       case 18:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Screen9.setReplFormProperties();
+        return Screen9.screen9Properties();
       case 20:
         return this.$main.Screen9$Initialize();
       case 21:
         return this.$main.Screen9$BackPressed();
       case 22:
-        return Screen9.setFacebookBannerPlacementId();
+        return Screen9.facebookBanner1InitRepl();
       case 23:
-        return Screen9.setFacebookBannerPlacementIdAlt();
+        return Screen9.facebookBanner1Init();
       case 24:
         return this.$main.Facebook_Banner1$AdLoaded();
       case 25:
-        return Screen9.setVerticalScrollSize();
+        return Screen9.verticalScrollArrangement1InitRepl();
       case 26:
-        return Screen9.setVerticalScrollSizeAlt();
+        return Screen9.verticalScrollArrangement1Init();
       case 28:
-        return Screen9.setHorizontalSize();
+        return Screen9.horizontalArrangement1InitRepl();
       case 29:
-        return Screen9.setHorizontalSizeAlt();
+        return Screen9.horizontalArrangement1Init();
       case 30:
-        return Screen9.setStartAppBannerDefaults();
+        return Screen9.startAppBanner1InitRepl();
       case 31:
-        return Screen9.setStartAppBannerDefaultsAlt();
+        return Screen9.startAppBanner1Init();
       case 32:
         return this.$main.StartApp_Banner1$OnReceiveAd();
       case 33:
-        return Screen9.setAdMobBannerDefaults();
+        return Screen9.adMobBanner1InitRepl();
       case 34:
-        return Screen9.setAdMobBannerDefaultsAlt();
+        return Screen9.adMobBanner1Init();
       case 36:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 37:
-        return Screen9.setClock1Defaults();
+        return Screen9.clock1InitRepl();
       case 38:
-        return Screen9.setClock1DefaultsAlt();
+        return Screen9.clock1Init();
       case 39:
         return this.$main.Clock1$Timer();
       default:  return super.apply0(proc);

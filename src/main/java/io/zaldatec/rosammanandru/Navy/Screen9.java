@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -114,7 +113,7 @@ public class Screen9 extends Form implements Runnable {
     static final FString WEB_VIEWER_TYPE_REPL;
     static final FString VERTICAL_SCROLL_TYPE;
     static final SimpleSymbol WIDTH_SYM;
-    static final IntNum MINUS_TWO_LENGTH;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT_SYM;
     static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_SYM;
     static final FString VERTICAL_SCROLL_TYPE_REPL;
@@ -130,8 +129,8 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol GO_BACK_SYM;
     static final SimpleSymbol CAN_GO_BACK_SYM;
     static final SimpleSymbol TEXT_SYM;
-    static final PairWithPosition OPEN_SCREEN_LOC;
-    static final PairWithPosition BACK_PRESSED_EQUAL_LOC;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+    static final PairWithPosition BACK_PRESSED_EQUAL_ARG_TYPES;
     static final SimpleSymbol CURRENT_URL_SYM;
     static final SimpleSymbol INITIALIZE_SYM;
     static final SimpleSymbol SCREEN9_INITIALIZE_SYM;
@@ -146,10 +145,10 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol NUMBER_SYM;
     static final IntNum STATUS_BAR_COLOR_VALUE;
     static final SimpleSymbol STATUS_BAR_COLOR_SYM;
-    static final PairWithPosition SHOW_PROGRESS_DIALOG_LOC;
+    static final PairWithPosition SHOW_PROGRESS_DIALOG_ARG_TYPES;
     static final SimpleSymbol SHOW_PROGRESS_DIALOG_SYM;
     static final SimpleSymbol NOTIFIER1_SYM;
-    static final PairWithPosition GO_TO_URL_LOC;
+    static final PairWithPosition GO_TO_URL_ARG_TYPES;
     static final SimpleSymbol GO_TO_URL_SYM;
     static final SimpleSymbol WEB_VIEWER1_SYM;
     static final SimpleSymbol TITLE_SYM;
@@ -252,7 +251,7 @@ public class Screen9 extends Form implements Runnable {
             WEB_VIEWER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
             VERTICAL_SCROLL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            MINUS_TWO_LENGTH = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             VERTICAL_SCROLL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             VERTICAL_SCROLL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -267,12 +266,11 @@ public class Screen9 extends Form implements Runnable {
             SCREEN9_BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("Screen9$BackPressed").readResolve();
             GO_BACK_SYM = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
             CAN_GO_BACK_SYM = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-            SimpleSymbol symbol;
-            TEXT_SYM = symbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            OPEN_SCREEN_LOC = PairWithPosition.make(symbol, LList.Empty,
+            TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1645704116423_0.7387748379153389-0/youngandroidproject/../src/io/zaldatec/exampleuser/Navy/Screen9.yail",
                     82158);
-            BACK_PRESSED_EQUAL_LOC = PairWithPosition.make(ANY_SYM,
+            BACK_PRESSED_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_SYM,
                     PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1645704116423_0.7387748379153389-0/youngandroidproject/../src/io/zaldatec/exampleuser/Navy/Screen9.yail",
                     82066),
@@ -292,7 +290,7 @@ public class Screen9 extends Form implements Runnable {
             NUMBER_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             STATUS_BAR_COLOR_VALUE = IntNum.make(-16777063);
             STATUS_BAR_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            SHOW_PROGRESS_DIALOG_LOC = PairWithPosition.make(TEXT_SYM,
+            SHOW_PROGRESS_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_SYM,
                     PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1645704116423_0.7387748379153389-0/youngandroidproject/../src/io/zaldatec/exampleuser/Navy/Screen9.yail",
                     73944),
@@ -300,7 +298,7 @@ public class Screen9 extends Form implements Runnable {
                     73938);
             SHOW_PROGRESS_DIALOG_SYM = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
             NOTIFIER1_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            GO_TO_URL_LOC = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1645704116423_0.7387748379153389-0/youngandroidproject/../src/io/zaldatec/exampleuser/Navy/Screen9.yail",
                     73837);
             GO_TO_URL_SYM = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -488,7 +486,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object setReplFormProperties() {
+    static Object screen9Properties() {
         runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, APP_NAME_SYM, "Navy", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_SYM);
@@ -498,8 +496,8 @@ public class Screen9 extends Form implements Runnable {
 
     public Object Screen9$Initialize() {
         runtime.setThisForm();
-        runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://www.joinindiannavy.gov.in/"), GO_TO_URL_LOC);
-        runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_PROGRESS_DIALOG_SYM, LList.list2("Please Wait", ""), SHOW_PROGRESS_DIALOG_LOC);
+        runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://www.joinindiannavy.gov.in/"), GO_TO_URL_ARG_TYPES);
+        runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_PROGRESS_DIALOG_SYM, LList.list2("Please Wait", ""), SHOW_PROGRESS_DIALOG_ARG_TYPES);
         runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, STATUS_BAR_COLOR_SYM, STATUS_BAR_COLOR_VALUE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, TITLE_BAR_COLOR_SYM, TITLE_BAR_COLOR_VALUE, NUMBER_SYM);
         runtime.callComponentMethod(ADMOB_BANNER1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -512,19 +510,19 @@ public class Screen9 extends Form implements Runnable {
     public Object Screen9$BackPressed() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1_SYM, CURRENT_URL_SYM), "https://www.joinindiannavy.gov.in/"), BACK_PRESSED_EQUAL_LOC,
+                LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1_SYM, CURRENT_URL_SYM), "https://www.joinindiannavy.gov.in/"), BACK_PRESSED_EQUAL_ARG_TYPES,
                 "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_LOC,
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_ARG_TYPES,
                 "open another screen")
                 : runtime.callComponentMethod(WEB_VIEWER1_SYM, CAN_GO_BACK_SYM, LList.Empty, LList.Empty) != Boolean.FALSE
                 ? runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_BACK_SYM, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object setFacebookBannerPlacementId() {
+    static Object facebookBanner1InitRepl() {
         return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_SYM, PLACEMENT_ID_SYM, "YOUR_FACEBOOK_PLACEMENT_ID", TEXT_SYM);
     }
 
-    static Object setFacebookBannerPlacementIdAlt() {
+    static Object facebookBanner1Init() {
         return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_SYM, PLACEMENT_ID_SYM, "YOUR_FACEBOOK_PLACEMENT_ID", TEXT_SYM);
     }
 
@@ -533,14 +531,14 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
     }
 
-    static Object setVerticalScrollSize() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, MINUS_TWO_LENGTH, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO_LENGTH, NUMBER_SYM);
+    static Object verticalScrollArrangement1InitRepl() {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
-    static Object setVerticalScrollSizeAlt() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, MINUS_TWO_LENGTH, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO_LENGTH, NUMBER_SYM);
+    static Object verticalScrollArrangement1Init() {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
     public Object Web_Viewer1$PageLoaded(Object url) {
@@ -549,20 +547,20 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callComponentMethod(NOTIFIER1_SYM, DISMISS_PROGRESS_DIALOG_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object setHorizontalSize() {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO_LENGTH, NUMBER_SYM);
+    static Object horizontalArrangement1InitRepl() {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
-    static Object setHorizontalSizeAlt() {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO_LENGTH, NUMBER_SYM);
+    static Object horizontalArrangement1Init() {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
-    static Object setStartAppBannerDefaults() {
+    static Object startAppBanner1InitRepl() {
         runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1_SYM, APP_ID_SYM, "YOUR_STARTAPP_APP_ID", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
     }
 
-    static Object setStartAppBannerDefaultsAlt() {
+    static Object startAppBanner1Init() {
         runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1_SYM, APP_ID_SYM, "YOUR_STARTAPP_APP_ID", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
     }
@@ -572,12 +570,12 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
     }
 
-    static Object setAdMobBannerDefaults() {
+    static Object adMobBanner1InitRepl() {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_SYM, "YOUR_ADMOB_AD_UNIT_ID", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
     }
 
-    static Object setAdMobBannerDefaultsAlt() {
+    static Object adMobBanner1Init() {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_SYM, "YOUR_ADMOB_AD_UNIT_ID", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
     }
@@ -595,12 +593,12 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
     }
 
-    static Object setClock1Defaults() {
+    static Object clock1InitRepl() {
         runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
         return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_SYM, TIMER_INTERVAL_VALUE, NUMBER_SYM);
     }
 
-    static Object setClock1DefaultsAlt() {
+    static Object clock1Init() {
         runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
         return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_SYM, TIMER_INTERVAL_VALUE, NUMBER_SYM);
     }
@@ -754,9 +752,8 @@ public class Screen9 extends Form implements Runnable {
             }
             Screen9 = this;
             addToFormEnvironment(SCREEN9_SYM, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -782,7 +779,6 @@ public class Screen9 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -802,9 +798,8 @@ public class Screen9 extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -839,7 +834,6 @@ public class Screen9 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -854,7 +848,6 @@ public class Screen9 extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -870,8 +863,6 @@ public class Screen9 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -891,7 +882,7 @@ public class Screen9 extends Form implements Runnable {
                 }
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -904,7 +895,7 @@ public class Screen9 extends Form implements Runnable {
         }
     }
 
-    static Object nullThunk() {
+    static Object nullValue() {
         return null;
     }
 
@@ -927,9 +918,8 @@ public class Screen9 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-        method.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 19, null, 0);
         Screen9$Initialize = new ModuleMethod(frame, 20, SCREEN9_INITIALIZE_SYM, 0);
