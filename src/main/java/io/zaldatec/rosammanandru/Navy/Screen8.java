@@ -148,8 +148,7 @@ public class Screen8 extends Form implements Runnable {
   public final ModuleMethod get$Mnsimple$Mnname;
 
   public String getSimpleName(Object objectIn) {
-    Object object = objectIn;
-    return object.getClass().getSimpleName();
+    return objectIn.getClass().getSimpleName();
   }
 
   public final ModuleMethod android$Mnlog$Mnform;
@@ -184,8 +183,7 @@ public class Screen8 extends Form implements Runnable {
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
 
   public boolean isBoundInFormEnvironment(Symbol nameIn) {
-    Symbol name = nameIn;
-    return form$Mnenvironment.isBound(name);
+    return form$Mnenvironment.isBound(nameIn);
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
@@ -205,29 +203,21 @@ public class Screen8 extends Form implements Runnable {
   public final ModuleMethod add$Mnto$Mnevents;
 
   public void addToEvents(Object componentNameIn, Object eventNameIn) {
-    Object componentName = componentNameIn;
-    Object eventName = eventNameIn;
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentNameIn, eventNameIn), events$Mnto$Mnregister);
   }
 
   public final ModuleMethod add$Mnto$Mncomponents;
 
   public void addToComponents(Object containerNameIn, Object componentTypeIn, Object componentNameIn,
       Object initThunkIn) {
-    Object containerName = containerNameIn;
-    Object componentType = componentTypeIn;
-    Object componentName = componentNameIn;
-    Object initThunk = initThunkIn;
-    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerNameIn, componentTypeIn, componentNameIn, initThunkIn),
         components$Mnto$Mncreate);
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
 
   public void addToGlobalVars(Object varNameIn, Object valueThunkIn) {
-    Object varName = varNameIn;
-    Object valueThunk = valueThunkIn;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varNameIn, valueThunkIn), global$Mnvars$Mnto$Mncreate);
   }
 
   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
@@ -364,7 +354,6 @@ public class Screen8 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -387,7 +376,6 @@ public class Screen8 extends Form implements Runnable {
         // Run the property init thunk of every component that has one
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -397,7 +385,6 @@ public class Screen8 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
@@ -670,10 +657,8 @@ public class Screen8 extends Form implements Runnable {
   }
 
   public Object AdMob_Banner1$AdFailedToLoad(Object errorCode, Object errorMessage) {
-    Object errorCode2 = errorCode;
-    Object errorMessage2 = errorMessage;
-    runtime.sanitizeComponentData(errorCode2);
-    runtime.sanitizeComponentData(errorMessage2);
+    runtime.sanitizeComponentData(errorCode);
+    runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
     // Fall back to the StartApp banner and start the retry timer
     runtime.callComponentMethod(STARTAPP_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
@@ -897,49 +882,30 @@ public class Screen8 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen8$frame frame;
     (frame = new Screen8$frame()).$main = this;
-    SimpleSymbol getSimpleNameSym = GET_SIMPLE_NAME;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
-    SimpleSymbol androidLogFormSym = ANDROID_LOG_FORM;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
-    SimpleSymbol addToFormEnvironmentSym = ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
-    SimpleSymbol lookupInFormEnvironmentSym = LOOKUP_IN_FORM_ENVIRONMENT;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSym = IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSym = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
-    SimpleSymbol addToEventsSym = ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
-    SimpleSymbol addToComponentsSym = ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
-    SimpleSymbol addToGlobalVarsSym = ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
-    SimpleSymbol addToFormDoAfterCreationSym = ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
-    SimpleSymbol sendErrorSym = SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSym = DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
-    SimpleSymbol dispatchGenericEventSym = DISPATCH_GENERIC_EVENT;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
-    SimpleSymbol lookupHandlerSym = LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-    ModuleMethod nullMethod;
-    (nullMethod = new ModuleMethod(frame, 17, null, 0))
-        .setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
-    nullValueThunk = nullMethod;
+    dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol screen8InitializeSym = SCREEN8_INITIALIZE;
-    Screen8$Initialize = new ModuleMethod(frame, 20, screen8InitializeSym, 0);
-    SimpleSymbol screen8BackPressedSym = SCREEN8_BACK_PRESSED;
-    Screen8$BackPressed = new ModuleMethod(frame, 21, screen8BackPressedSym, 0);
+    Screen8$Initialize = new ModuleMethod(frame, 20, SCREEN8_INITIALIZE, 0);
+    Screen8$BackPressed = new ModuleMethod(frame, 21, SCREEN8_BACK_PRESSED, 0);
     facebookBanner1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
     facebookBanner1InitThunk = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol facebookBanner1AdLoadedSym = FACEBOOK_BANNER1_AD_LOADED;
-    Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 24, facebookBanner1AdLoadedSym, 0);
+    Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 24, FACEBOOK_BANNER1_AD_LOADED, 0);
     verticalScrollArrangement1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
     verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 26, null, 0);
     horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
@@ -952,18 +918,14 @@ public class Screen8 extends Form implements Runnable {
     horizontalArrangement1InitThunk = new ModuleMethod(frame, 34, null, 0);
     startAppBanner1ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
     startAppBanner1InitThunk = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol startAppBanner1OnReceiveAdSym = STARTAPP_BANNER1_ON_RECEIVE_AD;
-    StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 37, startAppBanner1OnReceiveAdSym, 0);
+    StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 37, STARTAPP_BANNER1_ON_RECEIVE_AD, 0);
     adMobBanner1ReplInitThunk = new ModuleMethod(frame, 38, null, 0);
     adMobBanner1InitThunk = new ModuleMethod(frame, 39, null, 0);
-    SimpleSymbol adMobBanner1AdFailedToLoadSym = ADMOB_BANNER1_AD_FAILED_TO_LOAD;
-    AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 40, adMobBanner1AdFailedToLoadSym, 8194);
-    SimpleSymbol adMobBanner1AdLoadedSym = ADMOB_BANNER1_AD_LOADED;
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 41, adMobBanner1AdLoadedSym, 0);
+    AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 40, ADMOB_BANNER1_AD_FAILED_TO_LOAD, 8194);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 41, ADMOB_BANNER1_AD_LOADED, 0);
     clock1ReplInitThunk = new ModuleMethod(frame, 42, null, 0);
     clock1InitThunk = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol clock1TimerSym = CLOCK1_TIMER;
-    Clock1$Timer = new ModuleMethod(frame, 44, clock1TimerSym, 0);
+    Clock1$Timer = new ModuleMethod(frame, 44, CLOCK1_TIMER, 0);
   }
 
   static {
