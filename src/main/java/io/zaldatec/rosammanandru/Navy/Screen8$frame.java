@@ -24,24 +24,24 @@ public class Screen8$frame extends ModuleBody {
                 case 2:
                     $main.androidLogForm(arg1);
                     return Values.empty;
-                case 4:
-                    Screen8 screen8 = this.$main;
+                case 4: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen8.lookupInFormEnvironment(symbol);
-                case 6:
-                    Screen8 screen82 = this.$main;
-                    Symbol symbol2;
+                    return $main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
-                    return screen82.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
                     $main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -162,35 +162,35 @@ public class Screen8$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
-                case 3:
-                    Screen8 screen8 = this.$main;
+                case 3: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen8.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
-                case 4:
-                    Screen8 screen81 = this.$main;
-                    Symbol symbol1;
+                }
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol1 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen81.lookupInFormEnvironment(symbol1, arg2);
-                case 7:
-                    Screen8 screen84 = this.$main;
-                    Symbol symbol4;
+                    return $main.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol4 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen84.addToGlobalVarEnvironment(symbol4, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
+                }
                 case 8:
                     $main.addToEvents(arg1, arg2);
                     return Values.empty;
@@ -269,23 +269,22 @@ public class Screen8$frame extends ModuleBody {
                 case 9:
                     $main.addToComponents(arg1, arg2, arg3, args);
                     return Values.empty;
-                case 14:
-                    Screen8 screen8 = this.$main;
+                case 14: {
                     Component component;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
@@ -295,30 +294,31 @@ public class Screen8$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, args);
                     }
-                    return screen8.dispatchEvent(component, str, str2, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
-                case 15:
-                    Screen8 screen82 = this.$main;
-                    Component component2;
+                    return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
                     try {
-                        component2 = (Component) arg1;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z = (arg3 != Boolean.FALSE ? 1 : 0) != 0;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] genericArgs;
                     try {
                         genericArgs = (Object[]) args;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, args);
                     }
-                    screen82.dispatchGenericEvent(component2, str3, z, genericArgs);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
+                }
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, args);
             }
