@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -103,8 +102,8 @@ public class Screen10 extends Form implements Runnable {
     static final SimpleSymbol GO_BACK;
     static final SimpleSymbol CAN_GO_BACK;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition OPEN_SCREEN2_LOCATION;
-    static final PairWithPosition CURRENT_URL_COMPARE_LOCATION;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+    static final PairWithPosition CURRENT_URL_COMPARE_ARG_TYPES;
     static final SimpleSymbol CURRENT_URL;
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol SCREEN10_INITIALIZE_NAME;
@@ -116,10 +115,10 @@ public class Screen10 extends Form implements Runnable {
     static final SimpleSymbol NUMBER_TYPE;
     static final IntNum STATUS_BAR_COLOR_VALUE = IntNum.make(-16777063);
     static final SimpleSymbol STATUS_BAR_COLOR;
-    static final PairWithPosition SHOW_PROGRESS_DIALOG_LOCATION;
+    static final PairWithPosition SHOW_PROGRESS_DIALOG_ARG_TYPES;
     static final SimpleSymbol SHOW_PROGRESS_DIALOG;
     static final SimpleSymbol NOTIFIER1;
-    static final PairWithPosition GO_TO_URL_LOCATION;
+    static final PairWithPosition GO_TO_URL_ARG_TYPES;
     static final SimpleSymbol GO_TO_URL;
     static final SimpleSymbol WEB_VIEWER1;
     static final SimpleSymbol TITLE;
@@ -202,9 +201,9 @@ public class Screen10 extends Form implements Runnable {
                     = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
             TEXT_TYPE
                     = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            OPEN_SCREEN2_LOCATION
+            OPEN_SCREEN_ARG_TYPES
                     = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1645704116423_0.7387748379153389-0/youngandroidproject/../src/io/zaldatec/sampleuser/Navy/Screen10.yail", 82182);
-            CURRENT_URL_COMPARE_LOCATION
+            CURRENT_URL_COMPARE_ARG_TYPES
                     = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1645704116423_0.7387748379153389-0/youngandroidproject/../src/io/zaldatec/sampleuser/Navy/Screen10.yail", 82090), "/tmp/1645704116423_0.7387748379153389-0/youngandroidproject/../src/io/zaldatec/sampleuser/Navy/Screen10.yail", 82085);
             CURRENT_URL
                     = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
@@ -224,13 +223,13 @@ public class Screen10 extends Form implements Runnable {
                     = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             STATUS_BAR_COLOR
                     = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            SHOW_PROGRESS_DIALOG_LOCATION
+            SHOW_PROGRESS_DIALOG_ARG_TYPES
                     = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1645704116423_0.7387748379153389-0/youngandroidproject/../src/io/zaldatec/sampleuser/Navy/Screen10.yail", 73968), "/tmp/1645704116423_0.7387748379153389-0/youngandroidproject/../src/io/zaldatec/sampleuser/Navy/Screen10.yail", 73962);
             SHOW_PROGRESS_DIALOG
                     = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
             NOTIFIER1
                     = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            GO_TO_URL_LOCATION
+            GO_TO_URL_ARG_TYPES
                     = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1645704116423_0.7387748379153389-0/youngandroidproject/../src/io/zaldatec/sampleuser/Navy/Screen10.yail", 73861);
             GO_TO_URL
                     = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -489,8 +488,8 @@ public class Screen10 extends Form implements Runnable {
 
     public Object initialize() {
         runtime.setThisForm();
-        runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://www.joinindiannavy.gov.in/en/account/account/state"), GO_TO_URL_LOCATION);
-        runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", ""), SHOW_PROGRESS_DIALOG_LOCATION);
+        runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://www.joinindiannavy.gov.in/en/account/account/state"), GO_TO_URL_ARG_TYPES);
+        runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG, LList.list2("Please Wait", ""), SHOW_PROGRESS_DIALOG_ARG_TYPES);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, NUMBER_TYPE);
         runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
@@ -500,8 +499,8 @@ public class Screen10 extends Form implements Runnable {
     public Object backPressed() throws Throwable {
         runtime.setThisForm();
         // On the start page, go back to Screen2; otherwise step back in the web viewer's history.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, CURRENT_URL), "https://www.joinindiannavy.gov.in/en/account/account/state"), CURRENT_URL_COMPARE_LOCATION, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN2_LOCATION, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, CURRENT_URL), "https://www.joinindiannavy.gov.in/en/account/account/state"), CURRENT_URL_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_ARG_TYPES, "open another screen");
         }
         if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
@@ -622,8 +621,7 @@ public class Screen10 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        Object value;
-        RetValManager.sendError((value = error) == null ? null : value.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
@@ -638,8 +636,7 @@ public class Screen10 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean isBoundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
-        if (isBoundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
@@ -694,9 +691,7 @@ public class Screen10 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object value;
-        Object value2;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((value = componentName) == null ? null : value.toString(), (value2 = eventName) == null ? null : value2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -725,7 +720,6 @@ public class Screen10 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component = Invoke.make.apply2(lists.cadr.apply1(componentInfo), lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo)));
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     addToFormEnvironment((Symbol) componentName, component);
@@ -743,7 +737,6 @@ public class Screen10 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         kawa.standard.Scheme.applyToArgs.apply1(initThunk);
@@ -753,7 +746,6 @@ public class Screen10 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError yailRuntimeError) {
@@ -767,8 +759,6 @@ public class Screen10 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -776,7 +766,7 @@ public class Screen10 extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable exception) {
             throw rethrow(exception);
         }
@@ -792,69 +782,38 @@ public class Screen10 extends Form implements Runnable {
         // selects the method, the last one encodes its arity.
         Screen10$frame frame = new Screen10$frame();
         frame.$main = this;
-        ModuleMethod getSimpleNameMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
-        this.getSimpleName = getSimpleNameMethod;
-        ModuleMethod androidLogFormMethod = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
-        this.androidLogForm = androidLogFormMethod;
-        ModuleMethod addToFormEnvironmentMethod = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-        this.addToFormEnvironment = addToFormEnvironmentMethod;
-        ModuleMethod lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-        this.lookupInFormEnvironment = lookupInFormEnvironmentMethod;
-        ModuleMethod isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-        this.isBoundInFormEnvironment = isBoundInFormEnvironmentMethod;
-        ModuleMethod addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-        this.addToGlobalVarEnvironment = addToGlobalVarEnvironmentMethod;
-        ModuleMethod addToEventsMethod = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
-        this.addToEvents = addToEventsMethod;
-        ModuleMethod addToComponentsMethod = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
-        this.addToComponents = addToComponentsMethod;
-        ModuleMethod addToGlobalVarsMethod = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-        this.addToGlobalVars = addToGlobalVarsMethod;
-        ModuleMethod addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-        this.addToFormDoAfterCreation = addToFormDoAfterCreationMethod;
-        ModuleMethod sendErrorMethod = new ModuleMethod(frame, 12, SEND_ERROR_SYMBOL, 4097);
-        this.sendError = sendErrorMethod;
-        ModuleMethod processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.processException = processExceptionMethod;
-        ModuleMethod dispatchEventMethod = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
-        this.dispatchEvent = dispatchEventMethod;
-        ModuleMethod dispatchGenericEventMethod = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
-        this.dispatchGenericEvent = dispatchGenericEventMethod;
-        ModuleMethod lookupHandlerMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-        this.lookupHandler = lookupHandlerMethod;
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
-        nullValueThunk = nullValueMethod;
-        ModuleMethod defineMethod = new ModuleMethod(frame, 18, "$define", 0);
-        this.$define = defineMethod;
-        ModuleMethod setAppPropertiesMethod = new ModuleMethod(frame, 19, null, 0);
-        setAppPropertiesThunk = setAppPropertiesMethod;
-        ModuleMethod initializeMethod = new ModuleMethod(frame, 20, SCREEN10_INITIALIZE_NAME, 0);
-        this.initialize = initializeMethod;
-        ModuleMethod backPressedMethod = new ModuleMethod(frame, 21, SCREEN10_BACK_PRESSED_NAME, 0);
-        this.backPressed = backPressedMethod;
-        ModuleMethod verticalScrollSizeReplMethod = new ModuleMethod(frame, 22, null, 0);
-        verticalScrollSizeReplThunk = verticalScrollSizeReplMethod;
-        ModuleMethod verticalScrollSizeMethod = new ModuleMethod(frame, 23, null, 0);
-        verticalScrollSizeThunk = verticalScrollSizeMethod;
-        ModuleMethod facebookBannerPlacementReplMethod = new ModuleMethod(frame, 24, null, 0);
-        facebookBannerPlacementReplThunk = facebookBannerPlacementReplMethod;
-        ModuleMethod facebookBannerPlacementMethod = new ModuleMethod(frame, 25, null, 0);
-        facebookBannerPlacementThunk = facebookBannerPlacementMethod;
-        ModuleMethod facebookBanner1AdLoadedMethod = new ModuleMethod(frame, 26, FACEBOOK_BANNER1_AD_LOADED_NAME, 0);
-        this.facebookBanner1AdLoaded = facebookBanner1AdLoadedMethod;
-        ModuleMethod webViewer1PageLoadedMethod = new ModuleMethod(frame, 27, WEB_VIEWER1_PAGE_LOADED_NAME, 4097);
-        this.webViewer1PageLoaded = webViewer1PageLoadedMethod;
-        ModuleMethod horizontalArrangementWidthReplMethod = new ModuleMethod(frame, 28, null, 0);
-        horizontalArrangementWidthReplThunk = horizontalArrangementWidthReplMethod;
-        ModuleMethod horizontalArrangementWidthMethod = new ModuleMethod(frame, 29, null, 0);
-        horizontalArrangementWidthThunk = horizontalArrangementWidthMethod;
-        ModuleMethod adMobBannerUnitIdReplMethod = new ModuleMethod(frame, 30, null, 0);
-        adMobBannerUnitIdReplThunk = adMobBannerUnitIdReplMethod;
-        ModuleMethod adMobBannerUnitIdMethod = new ModuleMethod(frame, 31, null, 0);
-        adMobBannerUnitIdThunk = adMobBannerUnitIdMethod;
-        ModuleMethod adMobBanner1AdLoadedMethod = new ModuleMethod(frame, 32, ADMOB_BANNER1_AD_LOADED_NAME, 0);
-        this.adMobBanner1AdLoaded = adMobBanner1AdLoadedMethod;
+        this.getSimpleName = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+        this.androidLogForm = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.addToFormEnvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookupInFormEnvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.isBoundInFormEnvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.addToGlobalVarEnvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.addToEvents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.addToComponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.addToGlobalVars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.addToFormDoAfterCreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.sendError = new ModuleMethod(frame, 12, SEND_ERROR_SYMBOL, 4097);
+        this.processException = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+        this.lookupHandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7371187460304877459.scm:615");
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        setAppPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        this.initialize = new ModuleMethod(frame, 20, SCREEN10_INITIALIZE_NAME, 0);
+        this.backPressed = new ModuleMethod(frame, 21, SCREEN10_BACK_PRESSED_NAME, 0);
+        verticalScrollSizeReplThunk = new ModuleMethod(frame, 22, null, 0);
+        verticalScrollSizeThunk = new ModuleMethod(frame, 23, null, 0);
+        facebookBannerPlacementReplThunk = new ModuleMethod(frame, 24, null, 0);
+        facebookBannerPlacementThunk = new ModuleMethod(frame, 25, null, 0);
+        this.facebookBanner1AdLoaded = new ModuleMethod(frame, 26, FACEBOOK_BANNER1_AD_LOADED_NAME, 0);
+        this.webViewer1PageLoaded = new ModuleMethod(frame, 27, WEB_VIEWER1_PAGE_LOADED_NAME, 4097);
+        horizontalArrangementWidthReplThunk = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangementWidthThunk = new ModuleMethod(frame, 29, null, 0);
+        adMobBannerUnitIdReplThunk = new ModuleMethod(frame, 30, null, 0);
+        adMobBannerUnitIdThunk = new ModuleMethod(frame, 31, null, 0);
+        this.adMobBanner1AdLoaded = new ModuleMethod(frame, 32, ADMOB_BANNER1_AD_LOADED_NAME, 0);
     }
 
     @Override
