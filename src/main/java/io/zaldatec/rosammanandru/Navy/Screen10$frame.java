@@ -206,7 +206,6 @@ public class Screen10$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: {
-        Screen10 screen = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -235,10 +234,9 @@ public class Screen10$frame extends ModuleBody {
           throw new WrongType(cce, "dispatchEvent", 4, arg4);
         }
 
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
-        Screen10 screen = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -263,7 +261,7 @@ public class Screen10$frame extends ModuleBody {
           throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
         }
 
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:  return super.apply4(proc, arg1, arg2, arg3, arg4);
