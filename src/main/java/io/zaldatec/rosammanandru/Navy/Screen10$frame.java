@@ -14,7 +14,6 @@ public class Screen10$frame extends ModuleBody {
   Screen10 $main;
 
 
-  @SuppressWarnings({"unchecked", "unused"})
   public Object apply1(final ModuleMethod proc, Object arg1) {
     try {
     switch (proc.selector) {
@@ -59,7 +58,6 @@ public class Screen10$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public int match1(final ModuleMethod proc, final Object arg1, final CallContext ctx) {
     switch (proc.selector) {
       case 1: 
@@ -106,7 +104,6 @@ public class Screen10$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public Object apply2(final ModuleMethod proc, Object arg1, Object arg2) {
     try {
     switch (proc.selector) {
@@ -155,7 +152,6 @@ public class Screen10$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public int match2(final ModuleMethod proc, final Object arg1, final Object arg2, final CallContext ctx) {
     switch (proc.selector) {
       case 3:  if (!(arg1 instanceof Symbol)) return -786431;
@@ -198,7 +194,6 @@ public class Screen10$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public Object apply4(final ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
     switch (proc.selector) {
@@ -272,7 +267,6 @@ public class Screen10$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public int match4(final ModuleMethod proc, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext ctx) {
     switch (proc.selector) {
       case 9: 
@@ -308,7 +302,6 @@ public class Screen10$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public Object apply0(final ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 17:
@@ -346,7 +339,6 @@ public class Screen10$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public int match0(final ModuleMethod proc, final CallContext ctx) {
     switch (proc.selector) {
       case 17:

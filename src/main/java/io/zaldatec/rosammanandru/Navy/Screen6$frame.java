@@ -14,7 +14,6 @@ public class Screen6$frame extends ModuleBody {
   Screen6 $main;
 
 
-  @SuppressWarnings({"unchecked", "unused"})
   public Object apply1(final ModuleMethod proc, Object arg1) {
     try {
     switch (proc.selector) {
@@ -57,7 +56,6 @@ public class Screen6$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public int match1(final ModuleMethod proc, final Object arg1, final CallContext ctx) {
     switch (proc.selector) {
       case 1: 
@@ -99,7 +97,6 @@ public class Screen6$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public Object apply2(final ModuleMethod proc, Object arg1, Object arg2) {
     try {
     switch (proc.selector) {
@@ -150,7 +147,6 @@ public class Screen6$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public int match2(final ModuleMethod proc, final Object arg1, final Object arg2, final CallContext ctx) {
     switch (proc.selector) {
       case 3:  if (!(arg1 instanceof Symbol)) return -786431;
@@ -199,7 +195,6 @@ public class Screen6$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public Object apply4(final ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
     switch (proc.selector) {
@@ -273,7 +268,6 @@ public class Screen6$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public int match4(final ModuleMethod proc, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext ctx) {
     switch (proc.selector) {
       case 9: 
@@ -309,7 +303,6 @@ public class Screen6$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public Object apply0(final ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 17:
@@ -455,7 +448,6 @@ public class Screen6$frame extends ModuleBody {
     }
   }
 
-  @SuppressWarnings({"unchecked", "unused"})
   public int match0(final ModuleMethod proc, final CallContext ctx) {
     switch (proc.selector) {
       case 17:
